@@ -1,0 +1,8 @@
+// Stand-in for EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
+	class Context {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Registries.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String SOUND_EVENT = "sound_event", ENTITY_TYPE = "entity_type", CREATIVE_MODE_TAB = "creative_mode_tab", JUKEBOX_SONG = "jukebox_song";
+}

@@ -1,0 +1,6 @@
+// Stand-in for EntityDataSerializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final Class<String> STRING = String.class;
+}
