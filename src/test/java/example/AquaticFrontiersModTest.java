@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 class AquaticFrontiersModTest {
+	static final String[] MOBS = "sandy sandy_pickle sandy_coral soul_sandy spongesquid coralgolem coralcrab giantsquid".split(" ");
 	final ExampleHost host;
 
 	AquaticFrontiersModTest() throws Exception {
@@ -22,7 +23,7 @@ class AquaticFrontiersModTest {
 
 	@Test
 	void spawnEggsSpawnTheirOwnMob() throws Exception {
-		for (String mob : "sandy sandy_pickle sandy_coral soul_sandy spongesquid coralgolem coralcrab giantsquid".split(" "))
+		for (String mob : MOBS)
 			assertTrue(host.command("use " + mob + "_spawn_egg").endsWith(" aquatic_frontiers:" + mob + " aquatic_frontiers:textures/entities/" + mob + ".png\n"));
 	}
 
@@ -42,8 +43,9 @@ class AquaticFrontiersModTest {
 
 	@Test
 	void mobsRenderWithTheirFiles() throws Exception {
-		host.command("use sandy_coral_spawn_egg");
-		assertTrue(host.command("render").matches("1 \\S*/geo/sandy.geo.json \\S*/animations/sandy.animation.json \\S*/entities/sandy_coral.png\n"));
+		for (String mob : MOBS)
+			host.command("use " + mob + "_spawn_egg");
+		assertTrue(host.command("render").matches("(?s).*\n3 \\S*/geo/sandy.geo.json \\S*/animations/sandy.animation.json \\S*/entities/sandy_coral.png\n.*"));
 	}
 
 	@Test

@@ -6,5 +6,5 @@ import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
-	public T get() { return Objects.requireNonNull(value, "Registry entry not present yet"); }
+	public T get() { return Objects.requireNonNull(value, "Not registered yet"); }
 }

@@ -22,7 +22,7 @@ public class GeoEntityRenderer<T> {
 	private static String shipped(ResourceLocation location) {
 		String path = "/assets/" + location.namespace() + "/" + location.path();
 		if (GeoEntityRenderer.class.getResource(path) == null)
-			throw new IllegalStateException("Resource not found: " + location);
+			throw new IllegalStateException("Missing " + location);
 		return " " + path;
 	}
 }
