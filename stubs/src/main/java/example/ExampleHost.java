@@ -67,7 +67,7 @@ public class ExampleHost {
 			mob = level.entities.lastEntry().getValue();
 			out.append("spawned " + level.entities.lastKey() + " " + ids.get(mob.type) + " " + renderers.get(mob.type).getTextureLocation(mob) + "\n");
 		} else if (words[0].equals("use")) {
-			out.append(item.jukeboxSong == null ? "nothing happens\n" : "jukebox" + play(json("/data/aquatic_frontiers/jukebox_song/" + item.jukeboxSong.location().path() + ".json").get("sound_event").getAsString()) + "\n");
+			out.append(item.jukeboxSong == null ? "nothing happens\n" : "jukebox" + play(json("/data/aquatic_frontiers/" + item.jukeboxSong.registry() + "/" + item.jukeboxSong.location().path() + ".json").get("sound_event").getAsString()) + "\n");
 		} else if (words[0].equals("animate")) {
 			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, words[2]);
 		} else if (words[0].equals("kill")) {
